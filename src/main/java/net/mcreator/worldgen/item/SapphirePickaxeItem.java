@@ -1,0 +1,95 @@
+package net.mcreator.worldgen.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.worldgen.WorldgenModElements;
+import net.mcreator.worldgen.procedures.SapphirePickaxeBlockDestroyedWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@WorldgenModElements.ModElement.Tag
+public class SapphirePickaxeItem extends WorldgenModElements.ModElement {
+	/**
+	 * Forge fills this with worldgen:sapphire_pickaxe after registration; it is null before then.
+	 */
+	@ObjectHolder("worldgen:sapphire_pickaxe")
+	public static final Item block = null;
+
+	public SapphirePickaxeItem(WorldgenModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other sapphire tools except for 30f and 5. PickaxeItem receives 1
+		// attack damage and -3f speed.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 30f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					// The procedure is given only the entity; the position and stack read above
+					// are not passed on.
+					SapphirePickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			@Override
+			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
+				boolean retval = super.onEntitySwing(itemstack, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					SapphirePickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("sapphire_pickaxe"));
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.worldgen.procedures;
+
+import java.util.Map;
+
+import net.mcreator.worldgen.WorldgenMod;
+import net.minecraft.entity.Entity;
+
+public class TopazArmorHelmetTickEventProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				WorldgenMod.LOGGER.warn("Failed to load dependency entity for procedure TopazArmorHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				// Clears the single block two above the command position. Destroy mode drops it as
+				// an item. Air already there is left unchanged.
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4),
+						"setblock ~ ~2 ~ air destroy");
+			}
+		}
+	}
+
+}
