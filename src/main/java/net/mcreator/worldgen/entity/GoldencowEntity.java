@@ -60,7 +60,7 @@ public class GoldencowEntity extends WorldgenModElements.ModElement {
 	 * rule and both constructors all refer to the same type. The client factory makes client-side
 	 * spawns go through the packet constructor below.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.9f, 1.4f).func_206830_a("goldencow")
 			.setRegistryName("goldencow"));

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: plain state only.
+package net.minecraft.client.renderer;
+
+/** Drawing is not modelled. */
+public class ItemRenderer {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: plain state only.
+package net.minecraft.command;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Records each command and its source; running them is the game's part. */
+public class Commands {
+	public final List<String> commands = new ArrayList<>();
+	public final List<CommandSource> sources = new ArrayList<>();
+
+	public int func_197059_a(CommandSource source, String command) {
+		commands.add(command);
+		sources.add(source);
+		return 0;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: plain state only.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	public final String name;
+	public final double defaultValue;
+
+	public Attribute(String name, double defaultValue) {
+		this.name = name;
+		this.defaultValue = defaultValue;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

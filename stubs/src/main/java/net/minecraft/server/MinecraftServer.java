@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 / Forge 36, not the real game: plain state only.
+package net.minecraft.server;
+
+import net.minecraft.command.Commands;
+
+public class MinecraftServer {
+	private final Commands commandManager = new Commands();
+
+	public Commands func_195571_aL() {
+		return commandManager;
+	}
+}
