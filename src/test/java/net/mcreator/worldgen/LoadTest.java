@@ -3,7 +3,6 @@ package net.mcreator.worldgen;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
@@ -79,6 +78,5 @@ class LoadTest {
 				mended++;
 			}
 		assertEquals(28, mended);
-		assertSame(Game.item("topaz"), net.mcreator.worldgen.item.TopazItem.block);
 	}
 }

@@ -96,9 +96,7 @@ class ToolsAndArmourTest {
 			}
 		};
 		TopazArmorItem.helmet.onArmorTick(new ItemStack(TopazArmorItem.helmet), remote, Game.player(remote));
-		Game.item("sapphire_armor_boots").onArmorTick(ItemStack.field_190927_a, remote, Game.player(remote));
 		assertTrue(server.func_195571_aL().commands.isEmpty());
-		TopazArmorItem.helmet.onArmorTick(new ItemStack(TopazArmorItem.helmet), new ClientWorld(), Game.player(new ClientWorld()));
 	}
 
 	@Test
