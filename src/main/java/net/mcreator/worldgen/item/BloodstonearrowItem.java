@@ -69,7 +69,7 @@ public class BloodstonearrowItem extends WorldgenModElements.ModElement {
 
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(BloodstoneItem.block, (int) (1));
+			return new ItemStack(BloodstoneItem.block, 1);
 		}
 
 		// Nothing is picked up when the arrow lands.

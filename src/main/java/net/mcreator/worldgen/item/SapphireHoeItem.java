@@ -48,7 +48,7 @@ public class SapphireHoeItem extends WorldgenModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads SapphireItem.block at call time, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

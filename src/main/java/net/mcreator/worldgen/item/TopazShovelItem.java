@@ -48,7 +48,7 @@ public class TopazShovelItem extends WorldgenModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads TopazItem.block on each call, not at construction.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_shovel"));

@@ -21,7 +21,7 @@ public class BloodstoneSwordRightClickedInAirProcedure {
 		// Random is created on every call.
 		if (entity instanceof LivingEntity) {
 			if (!entity.field_70170_p.func_201670_d())
-				BloodstonearrowItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 10, 10, (int) -10);
+				BloodstonearrowItem.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 10, 10, -10);
 		}
 	}
 
