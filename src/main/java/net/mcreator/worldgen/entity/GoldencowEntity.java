@@ -1,7 +1,6 @@
 package net.mcreator.worldgen.entity;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.worldgen.WorldgenModElements;
 import net.mcreator.worldgen.entity.renderer.GoldencowRenderer;

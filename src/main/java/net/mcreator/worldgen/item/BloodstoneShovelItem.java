@@ -68,9 +68,6 @@ public class BloodstoneShovelItem extends WorldgenModElements.ModElement {
 					@Override
 					public boolean func_179218_a(ItemStack itemstack, World world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
 						boolean retval = super.func_179218_a(itemstack, world, blockstate, pos, entity);
-						double x = pos.func_177958_n();
-						double y = pos.func_177956_o();
-						double z = pos.func_177952_p();
 						{
 							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

@@ -120,9 +120,6 @@ public class OpalArmorItem extends WorldgenModElements.ModElement {
 			// The other pieces have no such hook.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only "entity" is passed, so the procedure cannot see the stack or world
 					// given here.

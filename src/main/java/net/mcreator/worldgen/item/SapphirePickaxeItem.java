@@ -62,15 +62,10 @@ public class SapphirePickaxeItem extends WorldgenModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
-					// The procedure is given only the entity; the position and stack read above
-					// are not passed on.
+					// The procedure is given only the entity, not the world, hand or stack.
 					SapphirePickaxeBlockDestroyedWithToolProcedure.executeProcedure($_dependencies);
 				}
 				return retval;
@@ -79,10 +74,6 @@ public class SapphirePickaxeItem extends WorldgenModElements.ModElement {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
