@@ -7,7 +7,6 @@ import net.mcreator.worldgen.entity.renderer.GoldencowRenderer;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -104,13 +103,13 @@ public class GoldencowEntity extends WorldgenModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each builder call returns the builder, so the result is reassigned before the map is
 			// built and put for the type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.35);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.35);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 0.5);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -271,24 +270,24 @@ public class GoldencowEntity extends WorldgenModElements.ModElement {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			Entity entity = this;
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
+			double x = this.func_226277_ct_();
+			double y = this.func_226278_cu_();
+			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			Random random = this.field_70146_Z;
 			// Four particles on every call to this method. Each one starts up to 1 block from the
-			// position on each axis, with a velocity in [-0.5, 0.5). For example, x = 10 gives d0
-			// in [10, 11).
-			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 1.0D;
-				double d4 = (random.nextFloat() - 0.5D) * 1.0D;
-				double d5 = (random.nextFloat() - 0.5D) * 1.0D;
-				world.func_195594_a(ParticleTypes.field_197632_y, d0, d1, d2, d3, d4, d5);
+			// position on each axis, with a velocity in [-0.5, 0.5). For example, x = 10 gives
+			// particleX in [10, 11).
+			for (int i = 0; i < 4; ++i) {
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				// This draw is unused, but it keeps the velocities below on the same draws.
+				random.nextInt(2);
+				double velocityX = (random.nextFloat() - 0.5D) * 1.0D;
+				double velocityY = (random.nextFloat() - 0.5D) * 1.0D;
+				double velocityZ = (random.nextFloat() - 0.5D) * 1.0D;
+				world.func_195594_a(ParticleTypes.field_197632_y, particleX, particleY, particleZ, velocityX, velocityY, velocityZ);
 			}
 		}
 	}
